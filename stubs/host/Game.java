@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod, then runs each job once on a small world.
+// Stand-in for the host: loads the mod, then runs each job once.
 package host;
 
 import com.velveno.velveno_client.VelvenoClient;
@@ -14,17 +14,17 @@ import net.fabricmc.fabric.api.event.player.*;
 import net.minecraft.*;
 
 public class Game {
-    static <T> T entrypoint(String kind, Class<T> type) throws Exception {
-        String json = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+    static <T> T entrypoint(String json, String kind, Class<T> type) throws Exception {
         Matcher name = Pattern.compile("\"" + kind + "\": \\[\"([^\"]+)\"").matcher(json);
         name.find();
         return type.cast(Class.forName(name.group(1)).getConstructor().newInstance());
     }
 
     public static void start(FabricDataGenerator generator) throws Exception {
-        entrypoint("main", ModInitializer.class).onInitialize();
-        entrypoint("client", ClientModInitializer.class).onInitializeClient();
-        entrypoint("fabric-datagen", DataGeneratorEntrypoint.class).onInitializeDataGenerator(generator);
+        String json = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+        entrypoint(json, "main", ModInitializer.class).onInitialize();
+        entrypoint(json, "client", ClientModInitializer.class).onInitializeClient();
+        entrypoint(json, "fabric-datagen", DataGeneratorEntrypoint.class).onInitializeDataGenerator(generator);
     }
 
     public static void layer(class_1937 world, class_2818 chunk, int y, class_2248 block) {

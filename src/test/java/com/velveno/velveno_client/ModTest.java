@@ -52,8 +52,9 @@ class ModTest {
     }
 
     class_1269 punch(class_2248 block) {
-        world.setBlock(new class_2338(4, 64, 4), block);
-        return AttackBlockCallback.EVENT.invoker().interact(player, world, null, new class_2338(4, 64, 4), class_2350.UP);
+        class_2338 pos = new class_2338(4, 64, 4);
+        world.setBlock(pos, block);
+        return AttackBlockCallback.EVENT.invoker().interact(player, world, null, pos, class_2350.UP);
     }
 
     String chat() throws InterruptedException {
