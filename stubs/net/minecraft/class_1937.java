@@ -29,8 +29,4 @@ public class class_1937 {
     public <T> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return entities.stream().filter(e -> type.isInstance(e) && e.box().intersects(box)).map(type::cast).filter(predicate).toList();
     }
-
-    public void method_8406(Object particle, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(particle);
-    }
 }

@@ -7,14 +7,14 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.UUID;
 
-/** Client of the Gerente statistics service; the API key is read from the environment variable named first. */
+/** Client of the Gerente statistics service. */
 public class GerenteClient {
     private final HttpClient http = HttpClient.newHttpClient();
     private final String apiKey;
     private final String url;
 
-    public GerenteClient(String apiKeyVariable, String url) {
-        this.apiKey = System.getenv(apiKeyVariable);
+    public GerenteClient(String apiKey, String url) {
+        this.apiKey = apiKey;
         this.url = url;
     }
 

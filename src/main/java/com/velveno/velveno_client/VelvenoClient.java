@@ -23,6 +23,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3341;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -46,7 +47,7 @@ public class VelvenoClient implements ModInitializer {
     public static final boolean EASTER_EVENT_ENABLED = System.getenv("EASTER_EVENT") != null;
 
     @Nullable
-    public static final GerenteClient GERENTE = RUNNING_ON_VELVENO_SERVER ? new GerenteClient("GERENTE_API_KEY", System.getenv("GERENTE_URL")) : null;
+    public static final GerenteClient GERENTE = RUNNING_ON_VELVENO_SERVER ? new GerenteClient(System.getenv("GERENTE_API_KEY"), System.getenv("GERENTE_URL")) : null;
 
     /**
      * Registered during class initialisation. EggSpawner and the client renderer both reach the
@@ -100,7 +101,7 @@ public class VelvenoClient implements ModInitializer {
      * on EXECUTOR, so removal never waits on the remote call.
      */
     private void hitEggs(class_1657 player, EasterEggEntity egg) {
-        egg.method_37908().method_8406(class_2398.field_43380, egg.method_23317(), egg.method_23318(), egg.method_23321(), 0, 0, 0);
+        ((class_3218) egg.method_37908()).method_14199(class_2398.field_43380, egg.method_23317(), egg.method_23318(), egg.method_23321(), 1, 0, 0, 0, 0);
         player.method_17356(class_3417.field_15023, class_3419.field_15245, 1f, 1f);
         egg.method_31472();
 
