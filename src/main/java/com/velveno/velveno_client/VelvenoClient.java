@@ -69,7 +69,7 @@ public class VelvenoClient implements ModInitializer {
             if (!(entity instanceof EasterEggEntity egg))
                 return class_1269.field_5811;
             if (!world.method_8608()) {
-                hitEggs(player, egg);
+                hitEgg(player, egg);
                 return class_1269.field_5814;
             }
             return class_1269.field_5811;
@@ -83,7 +83,7 @@ public class VelvenoClient implements ModInitializer {
             if (!world.method_8608() && (blockState.method_26204() == class_2246.field_10479 || blockState.method_26164(class_3481.field_15503))) {
                 List<EasterEggEntity> eggs = world.method_8390(EasterEggEntity.class, class_238.method_19316(new class_3341(pos)), e -> true);
                 if (!eggs.isEmpty()) {
-                    hitEggs(player, eggs.get(0));
+                    hitEgg(player, eggs.get(0));
                     return class_1269.field_5814;
                 }
             }
@@ -100,7 +100,7 @@ public class VelvenoClient implements ModInitializer {
      * Effects and removal happen right away on the calling thread. The statistic is updated later
      * on EXECUTOR, so removal never waits on the remote call.
      */
-    private void hitEggs(class_1657 player, EasterEggEntity egg) {
+    private void hitEgg(class_1657 player, EasterEggEntity egg) {
         ((class_3218) egg.method_37908()).method_14199(class_2398.field_43380, egg.method_23317(), egg.method_23318(), egg.method_23321(), 1, 0, 0, 0, 0);
         player.method_17356(class_3417.field_15023, class_3419.field_15245, 1f, 1f);
         egg.method_31472();
